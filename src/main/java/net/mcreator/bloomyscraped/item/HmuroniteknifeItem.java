@@ -1,0 +1,11 @@
+package net.mcreator.bloomyscraped.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class HmuroniteknifeItem extends Item {
+	public HmuroniteknifeItem(Item.Properties properties) {
+		// Iron sword numbers: 3 attack damage over the material's bonus, -2.4 attack speed.
+		super(properties.sword(ToolMaterial.IRON, 3f, -2.4f));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MutableComponent (host type): holds the text it was made with.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String text;
+
+	MutableComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

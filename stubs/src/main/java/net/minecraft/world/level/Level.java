@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Level (host type): there is no world here.
+package net.minecraft.world.level;
+
+public abstract class Level {
+}
