@@ -113,7 +113,7 @@ public final class HostLoader {
 			Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(registryId);
 			for (ResourceLocation id : registry.keySet()) {
 				if (id.namespace().equals(modId))
-					describe(registryId.path() + " " + id, registry.getValue(id), out);
+					describe(registryId.path(), id, registry.getValue(id), out);
 			}
 		}
 
@@ -194,8 +194,8 @@ public final class HostLoader {
 	 * One line for a registered value, plus, for an item, one line for each of its own hooks that
 	 * answers otherwise than a plain item's.
 	 */
-	private static void describe(String head, Object value, List<String> out) {
-		StringBuilder line = new StringBuilder(head + " " + name(value.getClass()));
+	private static void describe(String registry, ResourceLocation id, Object value, List<String> out) {
+		StringBuilder line = new StringBuilder(registry + " " + id + " " + name(value.getClass()));
 		if (value instanceof MobEffect effect)
 			line.append(" ").append(effect.getCategory()).append(" colour ").append(Integer.toHexString(effect.getColor()));
 		if (value instanceof EntityType<?> type)
@@ -221,7 +221,7 @@ public final class HostLoader {
 		Map<String, Object> own = hooks(item), plain = hooks(new Item(new Item.Properties()));
 		own.forEach((hook, result) -> {
 			if (!result.equals(plain.get(hook)))
-				out.add(head.replaceFirst("^item", "item_hook") + " " + hook + " " + result);
+				out.add("item_hook " + id + " " + hook + " " + result);
 		});
 	}
 
