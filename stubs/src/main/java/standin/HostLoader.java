@@ -129,7 +129,10 @@ public final class HostLoader {
 			});
 			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-			layers.forEach((location, definition) -> out.add("layer_definition " + location + " " + definition.get().texWidth() + "x" + definition.get().texHeight()));
+			layers.forEach((location, supplier) -> {
+				LayerDefinition definition = supplier.get();
+				out.add("layer_definition " + location + " " + definition.texWidth() + "x" + definition.texHeight());
+			});
 			Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 			renderers.forEach((type, provider) -> out.add("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " " + name(provider.create(new EntityRendererProvider.Context()).getClass())
