@@ -27,7 +27,7 @@ public class TechnoupgradeItem extends Item {
 	 * Returns a fresh copy, so crafting with this item leaves one behind instead of consuming it.
 	 */
 	@Override
-	public ItemStack getCraftingRemainder(ItemStack itestack) {
+	public ItemStack getCraftingRemainder(ItemStack itemstack) {
 		return new ItemStack(this);
 	}
 
@@ -40,10 +40,10 @@ public class TechnoupgradeItem extends Item {
 	}
 
 	@Override
-	public void appendHoverText(ItemStack itemstack, TooltipContext context, TooltipDisplay tooptipDisplay, Consumer<Component> components, TooltipFlag flag) {
+	public void appendHoverText(ItemStack itemstack, TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> components, TooltipFlag flag) {
 		// Base lines come first; the five keys follow in order, and a key with no lang entry shows
 		// up as raw text.
-		super.appendHoverText(itemstack, context, tooptipDisplay, components, flag);
+		super.appendHoverText(itemstack, context, tooltipDisplay, components, flag);
 		components.accept(Component.translatable("item.bloomy_scraped.technoupgrade.description_0"));
 		components.accept(Component.translatable("item.bloomy_scraped.technoupgrade.description_1"));
 		components.accept(Component.translatable("item.bloomy_scraped.technoupgrade.description_2"));
