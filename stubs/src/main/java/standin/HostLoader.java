@@ -60,6 +60,11 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class HostLoader {
+	/**
+	 * What a plain item's hooks answer, against which each mod item's hooks are compared.
+	 */
+	private static final Map<String, Object> PLAIN_HOOKS = hooks(new Item(new Item.Properties()));
+
 	public static void main(String[] args) throws Exception {
 		if (args.length == 0 || !List.of("client", "server").contains(args[0])) {
 			System.out.println("usage: client|server [op]");
@@ -221,9 +226,8 @@ public final class HostLoader {
 		if (properties.toolMaterial != null)
 			line.append(" sword ").append(properties.toolMaterial).append(" damage ").append(properties.attackDamage).append(" speed ").append(properties.attackSpeed);
 		out.add(line.toString());
-		Map<String, Object> own = hooks(item), plain = hooks(new Item(new Item.Properties()));
-		own.forEach((hook, result) -> {
-			if (!result.equals(plain.get(hook)))
+		hooks(item).forEach((hook, result) -> {
+			if (!result.equals(PLAIN_HOOKS.get(hook)))
 				out.add("item_hook " + id + " " + hook + " " + result);
 		});
 	}
